@@ -1,4 +1,5 @@
-// Stand-in for Kawa's gnu.lists.LList: an immutable list, also used as App Inventor's list.
+// Stand-in for Kawa's gnu.lists.LList: a list of fixed length whose items can be replaced, also
+// used as App Inventor's list.
 package gnu.lists;
 
 import java.util.AbstractList;
@@ -37,6 +38,13 @@ public class LList extends AbstractList<Object> {
     @Override
     public Object get(int index) {
         return items[index];
+    }
+
+    @Override
+    public Object set(int index, Object item) {
+        Object old = items[index];
+        items[index] = item;
+        return old;
     }
 
     @Override

@@ -26,6 +26,12 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 7, "yail-list-index", 8194);
     public static final ModuleMethod $Pl = new ModuleMethod($instance, 8, "+", 8194);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 9, "yail-list-member?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 10, "yail-list-get-item", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 11, "yail-list-set-item!", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", 4097);
+    public static final ModuleMethod $Mn = new ModuleMethod($instance, 13, "-", 8194);
+    public static final ModuleMethod $Ls = new ModuleMethod($instance, 14, "<", 8194);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 15, "close-screen", 0);
 
     @Override
     public int match0(ModuleMethod proc, gnu.mapping.CallContext ctx) {
@@ -63,11 +69,16 @@ public class runtime extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod proc) throws Throwable {
-        if (proc.selector == 6) {
-            Form.getActiveForm().finishApplication();
-            return Values.empty;
+        switch (proc.selector) {
+            case 6:
+                Form.getActiveForm().finishApplication();
+                return Values.empty;
+            case 15:
+                Form.getActiveForm().finish();
+                return Values.empty;
+            default:
+                return super.apply0(proc);
         }
-        return super.apply0(proc);
     }
 
     @Override
@@ -78,6 +89,8 @@ public class runtime extends ModuleBody {
             case 5:
                 Form.getActiveForm().switchForm(a.toString());
                 return Values.empty;
+            case 12:
+                return ((List<?>) a).size();
             default:
                 return super.apply1(proc, a);
         }
@@ -94,6 +107,12 @@ public class runtime extends ModuleBody {
                 return ((List<?>) b).indexOf(a) + 1;
             case 9:
                 return ((List<?>) b).contains(a) ? Boolean.TRUE : Boolean.FALSE;
+            case 10:
+                return ((List<?>) a).get((int) Double.parseDouble(b.toString()) - 1);
+            case 13:
+                return number(Double.parseDouble(a.toString()) - Double.parseDouble(b.toString()));
+            case 14:
+                return Double.parseDouble(a.toString()) < Double.parseDouble(b.toString()) ? Boolean.TRUE : Boolean.FALSE;
             case 8:
                 return number(Double.parseDouble(a.toString()) + Double.parseDouble(b.toString()));
             default:
@@ -102,11 +121,17 @@ public class runtime extends ModuleBody {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-        if (proc.selector == 2) {
-            return a.toString().replace(b.toString(), c.toString());
+        switch (proc.selector) {
+            case 2:
+                return a.toString().replace(b.toString(), c.toString());
+            case 11:
+                ((List<Object>) a).set((int) Double.parseDouble(b.toString()) - 1, c);
+                return Values.empty;
+            default:
+                return super.apply3(proc, a, b, c);
         }
-        return super.apply3(proc, a, b, c);
     }
 
     /** A whole number as a whole number, so that it shows without a fraction. */
@@ -117,6 +142,14 @@ public class runtime extends ModuleBody {
     /** Applies a primitive to the arguments in the list; the types name what each should be. */
     public static Object callYailPrimitive(Object proc, Object args, Object types, Object name) throws Throwable {
         return ((ModuleMethod) proc).applyN(((List<?>) args).toArray());
+    }
+
+    /** Applies the procedure to each item of the list, in order. */
+    public static Object yailForEach(Object proc, Object items) throws Throwable {
+        for (Object item : (List<?>) items) {
+            ((ModuleMethod) proc).applyN(new Object[] {item});
+        }
+        return Values.empty;
     }
 
     public static Object getDisplayRepresentation(Object value) {

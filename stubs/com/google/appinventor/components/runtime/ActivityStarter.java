@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's ActivityStarter: starts an Intent for Action and DataUri.
+// Stand-in for App Inventor's ActivityStarter: starts an Intent for Action, DataUri, DataType,
+// ActivityPackage and one extra.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -8,6 +9,10 @@ public class ActivityStarter implements Component {
     private final Form form;
     private String action = Intent.ACTION_VIEW;
     private String dataUri = "";
+    private String dataType = "";
+    private String activityPackage = "";
+    private String extraKey = "";
+    private String extraValue = "";
 
     public ActivityStarter(ComponentContainer container) {
         form = container.$form();
@@ -21,7 +26,36 @@ public class ActivityStarter implements Component {
         this.dataUri = dataUri;
     }
 
+    public void DataType(String dataType) {
+        this.dataType = dataType;
+    }
+
+    public void ActivityPackage(String activityPackage) {
+        this.activityPackage = activityPackage;
+    }
+
+    public void ExtraKey(String extraKey) {
+        this.extraKey = extraKey;
+    }
+
+    public void ExtraValue(String extraValue) {
+        this.extraValue = extraValue;
+    }
+
     public void StartActivity() {
-        form.startActivity(new Intent(action, Uri.parse(dataUri)));
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) {
+            intent.setData(Uri.parse(dataUri));
+        }
+        if (!dataType.isEmpty()) {
+            intent.setType(dataType);
+        }
+        if (!activityPackage.isEmpty()) {
+            intent.setPackage(activityPackage);
+        }
+        if (!extraKey.isEmpty()) {
+            intent.putExtra(extraKey, extraValue);
+        }
+        form.startActivity(intent);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Image: a picture that can be shown or hidden.
+// Stand-in for App Inventor's Image: a picture, named by its path or URL, that can be shown or hidden.
 package com.google.appinventor.components.runtime;
 
 import android.widget.ImageView;
@@ -6,5 +6,14 @@ import android.widget.ImageView;
 public class Image extends AndroidViewComponent {
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
+    }
+
+    public String Picture() {
+        CharSequence picture = getView().getContentDescription();
+        return picture == null ? "" : picture.toString();
+    }
+
+    public void Picture(String picture) {
+        getView().setContentDescription(picture);
     }
 }

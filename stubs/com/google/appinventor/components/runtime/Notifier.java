@@ -20,4 +20,11 @@ public class Notifier implements Component {
                 .setPositiveButton(buttonText, (dialog, which) -> form.fire(this, "AfterMessageDialog", buttonText))
                 .show();
     }
+
+    public void ShowCustomChooseDialog(String message, String title, String button1Text, String button2Text) {
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+                .setPositiveButton(button1Text, (dialog, which) -> form.fire(this, "GotCustomChooseDialog", button1Text, title))
+                .setNegativeButton(button2Text, (dialog, which) -> form.fire(this, "GotCustomChooseDialog", button2Text, title))
+                .show();
+    }
 }
