@@ -45,110 +45,90 @@ public class Register extends Form {
     static final SimpleSymbol Lit29 = new SimpleSymbol("Register");
     static final SimpleSymbol Lit30 = new SimpleSymbol("Image");
     static final SimpleSymbol Lit31 = new SimpleSymbol("logo");
-    static final SimpleSymbol Lit32 = new SimpleSymbol("lambda13");
-    static final SimpleSymbol Lit33 = new SimpleSymbol("TextBox");
-    static final SimpleSymbol Lit34 = new SimpleSymbol("lambda33");
-    static final SimpleSymbol Lit35 = new SimpleSymbol("lambda37");
-    static final SimpleSymbol Lit36 = new SimpleSymbol("lambda53");
-    static final SimpleSymbol Lit37 = new SimpleSymbol("lambda63");
-    static final SimpleSymbol Lit38 = new SimpleSymbol("lambda73");
-    static final SimpleSymbol Lit39 = new SimpleSymbol("lambda83");
-    static final SimpleSymbol Lit40 = new SimpleSymbol("PasswordTextBox");
-    static final SimpleSymbol Lit41 = new SimpleSymbol("lambda93");
-    static final SimpleSymbol Lit42 = new SimpleSymbol("Label");
-    static final SimpleSymbol Lit43 = new SimpleSymbol("Label10");
-    static final SimpleSymbol Lit44 = new SimpleSymbol("lambda95");
-    static final SimpleSymbol Lit45 = new SimpleSymbol("lambda105");
-    static final SimpleSymbol Lit46 = new SimpleSymbol("Button");
-    static final SimpleSymbol Lit47 = new SimpleSymbol("Register_Button");
-    static final SimpleSymbol Lit48 = new SimpleSymbol("lambda111");
-    static final SimpleSymbol Lit49 = new SimpleSymbol("Sign_in_Btn");
-    static final SimpleSymbol Lit50 = new SimpleSymbol("lambda115");
-    static final SimpleSymbol Lit51 = new SimpleSymbol("Label2");
-    static final SimpleSymbol Lit52 = new SimpleSymbol("lambda117");
-    static final SimpleSymbol Lit53 = new SimpleSymbol("Clock");
-    static final SimpleSymbol Lit54 = new SimpleSymbol("Clock1");
-    static final SimpleSymbol Lit55 = new SimpleSymbol("lambda119");
-    static final SimpleSymbol Lit56 = new SimpleSymbol("Notifier");
-    static final SimpleSymbol Lit57 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol Lit58 = new SimpleSymbol("lambda121");
-    static final SimpleSymbol Lit59 = new SimpleSymbol("TinyDB");
-    static final SimpleSymbol Lit60 = new SimpleSymbol("TinyDB1");
-    static final SimpleSymbol Lit61 = new SimpleSymbol("lambda123");
-    static final SimpleSymbol Lit62 = new SimpleSymbol("Spreadsheet");
-    static final SimpleSymbol Lit63 = new SimpleSymbol("User_Base");
-    static final SimpleSymbol Lit64 = new SimpleSymbol("lambda125");
-    static final SimpleSymbol Lit65 = new SimpleSymbol("FirebaseDB");
-    static final SimpleSymbol Lit66 = new SimpleSymbol("user");
-    static final SimpleSymbol Lit67 = new SimpleSymbol("lambda127");
-    static final SimpleSymbol Lit68 = new SimpleSymbol("refer");
-    static final SimpleSymbol Lit69 = new SimpleSymbol("lambda129");
-    static final SimpleSymbol Lit70 = new SimpleSymbol("TaifunTextbox");
-    static final SimpleSymbol Lit71 = new SimpleSymbol("TaifunTextbox1");
-    static final SimpleSymbol Lit72 = new SimpleSymbol("ActivityStarter");
-    static final SimpleSymbol Lit73 = new SimpleSymbol("ActivityStarter1");
-    static final SimpleSymbol Lit74 = new SimpleSymbol("lambda131");
-    static final SimpleSymbol Lit75 = new SimpleSymbol("Register$Initialize");
-    static final SimpleSymbol Lit76 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit77 = new SimpleSymbol("Register$BackPressed");
-    static final SimpleSymbol Lit78 = new SimpleSymbol("BackPressed");
-    static final SimpleSymbol Lit79 = new SimpleSymbol("Register$KeyboardVisiblityChanged");
-    static final SimpleSymbol Lit80 = new SimpleSymbol("KeyboardVisiblityChanged");
-    static final SimpleSymbol Lit81 = new SimpleSymbol("first_name$GotFocus");
-    static final SimpleSymbol Lit82 = new SimpleSymbol("GotFocus");
-    static final SimpleSymbol Lit83 = new SimpleSymbol("last_name$GotFocus");
-    static final SimpleSymbol Lit84 = new SimpleSymbol("user_name$GotFocus");
-    static final SimpleSymbol Lit85 = new SimpleSymbol("email$GotFocus");
-    static final SimpleSymbol Lit86 = new SimpleSymbol("mobile_number$GotFocus");
-    static final SimpleSymbol Lit87 = new SimpleSymbol("paytm$GotFocus");
-    static final SimpleSymbol Lit88 = new SimpleSymbol("password$GotFocus");
-    static final SimpleSymbol Lit89 = new SimpleSymbol("Label10$Click");
-    static final SimpleSymbol Lit90 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit91 = new SimpleSymbol("Refer_code_Text_Box$GotFocus");
-    static final SimpleSymbol Lit92 = new SimpleSymbol("Register_Button$Click");
-    static final SimpleSymbol Lit93 = new SimpleSymbol("Sign_in_Btn$Click");
-    static final SimpleSymbol Lit94 = new SimpleSymbol("Label2$Click");
-    static final SimpleSymbol Lit95 = new SimpleSymbol("Clock1$Timer");
-    static final SimpleSymbol Lit96 = new SimpleSymbol("Timer");
-    static final SimpleSymbol Lit97 = new SimpleSymbol("Notifier1$AfterMessageDialog");
-    static final SimpleSymbol Lit98 = new SimpleSymbol("AfterMessageDialog");
-    static final SimpleSymbol Lit99 = new SimpleSymbol("User_Base$RowCreated");
-    static final SimpleSymbol Lit100 = new SimpleSymbol("RowCreated");
-    static final SimpleSymbol Lit101 = new SimpleSymbol("User_Base$GotColumn");
-    static final SimpleSymbol Lit102 = new SimpleSymbol("GotColumn");
-    static final SimpleSymbol Lit103 = new SimpleSymbol("user$GotValue");
-    static final SimpleSymbol Lit104 = new SimpleSymbol("GotValue");
-    static final SimpleSymbol Lit105 = new SimpleSymbol("refer$GotValue");
-    static final SimpleSymbol Lit106 = new SimpleSymbol("TaifunTextbox1$EnterPressed");
-    static final SimpleSymbol Lit107 = new SimpleSymbol("EnterPressed");
-    static final SimpleSymbol Lit108 = new SimpleSymbol("component");
-    static final SimpleSymbol Lit109 = new SimpleSymbol("GetColumn");
-    static final SimpleSymbol Lit110 = new SimpleSymbol("Visible");
-    static final SimpleSymbol Lit111 = new SimpleSymbol("boolean");
-    static final SimpleSymbol Lit112 = new SimpleSymbol("BackgroundColor");
-    static final SimpleSymbol Lit113 = new SimpleSymbol("PasswordVisible");
-    static final SimpleSymbol Lit114 = new SimpleSymbol("Text");
-    static final SimpleSymbol Lit115 = new SimpleSymbol("StartActivity");
-    static final SimpleSymbol Lit116 = new SimpleSymbol("TimerEnabled");
-    static final SimpleSymbol Lit117 = new SimpleSymbol("GetValue");
-    static final SimpleSymbol Lit118 = new SimpleSymbol("ShowAlert");
-    static final SimpleSymbol Lit119 = new SimpleSymbol("StoreValue");
-    static final SimpleSymbol Lit120 = new SimpleSymbol("CreateRow");
-    static final SimpleSymbol Lit121 = new SimpleSymbol("ShowMessageDialog");
-    static final SimpleSymbol Lit122 = new SimpleSymbol("Hint");
-    static final SimpleSymbol Lit123 = new SimpleSymbol("Sheet");
-    static final SimpleSymbol Lit124 = new SimpleSymbol("ProjectBucket");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("DataUri");
-    static final LList Lit126 = LList.list1(Lit0);
-    static final LList Lit127 = LList.list2(Lit0, Lit1);
-    static final LList Lit128 = LList.makeList(java.util.Arrays.asList(Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8));
-    static final LList Lit129 = LList.list2(Lit1, Lit9);
-    static final LList Lit130 = LList.list2(Lit10, Lit10);
-    static final LList Lit131 = LList.makeList(java.util.Arrays.asList(Lit4, Lit2, Lit3, Lit5, Lit6, Lit7, Lit8, Lit11));
-    static final LList Lit132 = LList.list1(Lit9);
-    static final LList Lit133 = LList.list3(Lit0, Lit0, Lit0);
-    static final LList Lit134 = LList.list2(Lit4, Lit8);
-    static final LList Lit135 = LList.list2(Lit1, Lit1);
+    static final SimpleSymbol Lit32 = new SimpleSymbol("TextBox");
+    static final SimpleSymbol Lit33 = new SimpleSymbol("PasswordTextBox");
+    static final SimpleSymbol Lit34 = new SimpleSymbol("Label");
+    static final SimpleSymbol Lit35 = new SimpleSymbol("Label10");
+    static final SimpleSymbol Lit36 = new SimpleSymbol("Button");
+    static final SimpleSymbol Lit37 = new SimpleSymbol("Register_Button");
+    static final SimpleSymbol Lit38 = new SimpleSymbol("Sign_in_Btn");
+    static final SimpleSymbol Lit39 = new SimpleSymbol("Label2");
+    static final SimpleSymbol Lit40 = new SimpleSymbol("Clock");
+    static final SimpleSymbol Lit41 = new SimpleSymbol("Clock1");
+    static final SimpleSymbol Lit42 = new SimpleSymbol("Notifier");
+    static final SimpleSymbol Lit43 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit44 = new SimpleSymbol("TinyDB");
+    static final SimpleSymbol Lit45 = new SimpleSymbol("TinyDB1");
+    static final SimpleSymbol Lit46 = new SimpleSymbol("Spreadsheet");
+    static final SimpleSymbol Lit47 = new SimpleSymbol("User_Base");
+    static final SimpleSymbol Lit48 = new SimpleSymbol("FirebaseDB");
+    static final SimpleSymbol Lit49 = new SimpleSymbol("user");
+    static final SimpleSymbol Lit50 = new SimpleSymbol("refer");
+    static final SimpleSymbol Lit51 = new SimpleSymbol("TaifunTextbox");
+    static final SimpleSymbol Lit52 = new SimpleSymbol("TaifunTextbox1");
+    static final SimpleSymbol Lit53 = new SimpleSymbol("ActivityStarter");
+    static final SimpleSymbol Lit54 = new SimpleSymbol("ActivityStarter1");
+    static final SimpleSymbol Lit55 = new SimpleSymbol("Register$Initialize");
+    static final SimpleSymbol Lit56 = new SimpleSymbol("Initialize");
+    static final SimpleSymbol Lit57 = new SimpleSymbol("Register$BackPressed");
+    static final SimpleSymbol Lit58 = new SimpleSymbol("BackPressed");
+    static final SimpleSymbol Lit59 = new SimpleSymbol("Register$KeyboardVisiblityChanged");
+    static final SimpleSymbol Lit60 = new SimpleSymbol("KeyboardVisiblityChanged");
+    static final SimpleSymbol Lit61 = new SimpleSymbol("first_name$GotFocus");
+    static final SimpleSymbol Lit62 = new SimpleSymbol("GotFocus");
+    static final SimpleSymbol Lit63 = new SimpleSymbol("last_name$GotFocus");
+    static final SimpleSymbol Lit64 = new SimpleSymbol("user_name$GotFocus");
+    static final SimpleSymbol Lit65 = new SimpleSymbol("email$GotFocus");
+    static final SimpleSymbol Lit66 = new SimpleSymbol("mobile_number$GotFocus");
+    static final SimpleSymbol Lit67 = new SimpleSymbol("paytm$GotFocus");
+    static final SimpleSymbol Lit68 = new SimpleSymbol("password$GotFocus");
+    static final SimpleSymbol Lit69 = new SimpleSymbol("Label10$Click");
+    static final SimpleSymbol Lit70 = new SimpleSymbol("Click");
+    static final SimpleSymbol Lit71 = new SimpleSymbol("Refer_code_Text_Box$GotFocus");
+    static final SimpleSymbol Lit72 = new SimpleSymbol("Register_Button$Click");
+    static final SimpleSymbol Lit73 = new SimpleSymbol("Sign_in_Btn$Click");
+    static final SimpleSymbol Lit74 = new SimpleSymbol("Label2$Click");
+    static final SimpleSymbol Lit75 = new SimpleSymbol("Clock1$Timer");
+    static final SimpleSymbol Lit76 = new SimpleSymbol("Timer");
+    static final SimpleSymbol Lit77 = new SimpleSymbol("Notifier1$AfterMessageDialog");
+    static final SimpleSymbol Lit78 = new SimpleSymbol("AfterMessageDialog");
+    static final SimpleSymbol Lit79 = new SimpleSymbol("User_Base$RowCreated");
+    static final SimpleSymbol Lit80 = new SimpleSymbol("RowCreated");
+    static final SimpleSymbol Lit81 = new SimpleSymbol("User_Base$GotColumn");
+    static final SimpleSymbol Lit82 = new SimpleSymbol("GotColumn");
+    static final SimpleSymbol Lit83 = new SimpleSymbol("user$GotValue");
+    static final SimpleSymbol Lit84 = new SimpleSymbol("GotValue");
+    static final SimpleSymbol Lit85 = new SimpleSymbol("refer$GotValue");
+    static final SimpleSymbol Lit86 = new SimpleSymbol("TaifunTextbox1$EnterPressed");
+    static final SimpleSymbol Lit87 = new SimpleSymbol("EnterPressed");
+    static final SimpleSymbol Lit88 = new SimpleSymbol("component");
+    static final SimpleSymbol Lit89 = new SimpleSymbol("GetColumn");
+    static final SimpleSymbol Lit90 = new SimpleSymbol("Visible");
+    static final SimpleSymbol Lit91 = new SimpleSymbol("boolean");
+    static final SimpleSymbol Lit92 = new SimpleSymbol("BackgroundColor");
+    static final SimpleSymbol Lit93 = new SimpleSymbol("PasswordVisible");
+    static final SimpleSymbol Lit94 = new SimpleSymbol("Text");
+    static final SimpleSymbol Lit95 = new SimpleSymbol("StartActivity");
+    static final SimpleSymbol Lit96 = new SimpleSymbol("TimerEnabled");
+    static final SimpleSymbol Lit97 = new SimpleSymbol("GetValue");
+    static final SimpleSymbol Lit98 = new SimpleSymbol("ShowAlert");
+    static final SimpleSymbol Lit99 = new SimpleSymbol("StoreValue");
+    static final SimpleSymbol Lit100 = new SimpleSymbol("CreateRow");
+    static final SimpleSymbol Lit101 = new SimpleSymbol("ShowMessageDialog");
+    static final SimpleSymbol Lit102 = new SimpleSymbol("Hint");
+    static final SimpleSymbol Lit103 = new SimpleSymbol("Sheet");
+    static final SimpleSymbol Lit104 = new SimpleSymbol("ProjectBucket");
+    static final SimpleSymbol Lit105 = new SimpleSymbol("DataUri");
+    static final LList Lit106 = LList.list1(Lit0);
+    static final LList Lit107 = LList.list2(Lit0, Lit1);
+    static final LList Lit108 = LList.makeList(java.util.Arrays.asList(Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8));
+    static final LList Lit109 = LList.list2(Lit1, Lit9);
+    static final LList Lit110 = LList.list2(Lit10, Lit10);
+    static final LList Lit111 = LList.makeList(java.util.Arrays.asList(Lit4, Lit2, Lit3, Lit5, Lit6, Lit7, Lit8, Lit11));
+    static final LList Lit112 = LList.list1(Lit9);
+    static final LList Lit113 = LList.list3(Lit0, Lit0, Lit0);
+    static final LList Lit114 = LList.list2(Lit4, Lit8);
+    static final LList Lit115 = LList.list2(Lit1, Lit1);
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -185,76 +165,76 @@ public class Register extends Form {
         lookup$Mnhandler = new ModuleMethod(frame, 16, Lit26, 8194);
         addToGlobalVars(Lit27, new ModuleMethod(frame, 20, Lit27, 0));
         addToGlobalVars(Lit28, new ModuleMethod(frame, 22, Lit28, 0));
-        addToComponents(Lit29, Lit30, Lit31, new ModuleMethod(frame, 32, Lit32, 0));
-        addToComponents(Lit29, Lit33, Lit2, new ModuleMethod(frame, 52, Lit34, 0));
-        addToComponents(Lit29, Lit33, Lit3, new ModuleMethod(frame, 57, Lit35, 0));
-        addToComponents(Lit29, Lit33, Lit4, new ModuleMethod(frame, 74, Lit36, 0));
-        addToComponents(Lit29, Lit33, Lit5, new ModuleMethod(frame, 85, Lit37, 0));
-        addToComponents(Lit29, Lit33, Lit6, new ModuleMethod(frame, 96, Lit38, 0));
-        addToComponents(Lit29, Lit33, Lit7, new ModuleMethod(frame, 107, Lit39, 0));
-        addToComponents(Lit29, Lit40, Lit8, new ModuleMethod(frame, 118, Lit41, 0));
-        addToComponents(Lit29, Lit42, Lit43, new ModuleMethod(frame, 121, Lit44, 0));
-        addToComponents(Lit29, Lit33, Lit11, new ModuleMethod(frame, 132, Lit45, 0));
-        addToComponents(Lit29, Lit46, Lit47, new ModuleMethod(frame, 139, Lit48, 0));
-        addToComponents(Lit29, Lit46, Lit49, new ModuleMethod(frame, 144, Lit50, 0));
-        addToComponents(Lit29, Lit42, Lit51, new ModuleMethod(frame, 147, Lit52, 0));
-        addToComponents(Lit29, Lit53, Lit54, new ModuleMethod(frame, 150, Lit55, 0));
-        addToComponents(Lit29, Lit56, Lit57, new ModuleMethod(frame, 153, Lit58, 0));
-        addToComponents(Lit29, Lit59, Lit60, new ModuleMethod(frame, 156, Lit61, 0));
-        addToComponents(Lit29, Lit62, Lit63, new ModuleMethod(frame, 158, Lit64, 0));
-        addToComponents(Lit29, Lit65, Lit66, new ModuleMethod(frame, 162, Lit67, 0));
-        addToComponents(Lit29, Lit65, Lit68, new ModuleMethod(frame, 165, Lit69, 0));
-        addToComponents(Lit29, Lit70, Lit71, Boolean.FALSE);
-        addToComponents(Lit29, Lit72, Lit73, new ModuleMethod(frame, 169, Lit74, 0));
-        addToFormEnvironment(Lit75, new ModuleMethod(frame, 26, Lit75, 0));
-        addToEvents(Lit29, Lit76);
-        addToFormEnvironment(Lit77, new ModuleMethod(frame, 27, Lit77, 0));
-        addToEvents(Lit29, Lit78);
-        addToFormEnvironment(Lit79, new ModuleMethod(frame, 28, Lit79, 4097));
-        addToEvents(Lit29, Lit80);
-        addToFormEnvironment(Lit81, new ModuleMethod(frame, 53, Lit81, 0));
-        addToEvents(Lit2, Lit82);
-        addToFormEnvironment(Lit83, new ModuleMethod(frame, 58, Lit83, 0));
-        addToEvents(Lit3, Lit82);
-        addToFormEnvironment(Lit84, new ModuleMethod(frame, 75, Lit84, 0));
-        addToEvents(Lit4, Lit82);
-        addToFormEnvironment(Lit85, new ModuleMethod(frame, 86, Lit85, 0));
-        addToEvents(Lit5, Lit82);
-        addToFormEnvironment(Lit86, new ModuleMethod(frame, 97, Lit86, 0));
-        addToEvents(Lit6, Lit82);
-        addToFormEnvironment(Lit87, new ModuleMethod(frame, 108, Lit87, 0));
-        addToEvents(Lit7, Lit82);
-        addToFormEnvironment(Lit88, new ModuleMethod(frame, 119, Lit88, 0));
-        addToEvents(Lit8, Lit82);
-        addToFormEnvironment(Lit89, new ModuleMethod(frame, 122, Lit89, 0));
-        addToEvents(Lit43, Lit90);
-        addToFormEnvironment(Lit91, new ModuleMethod(frame, 133, Lit91, 0));
-        addToEvents(Lit11, Lit82);
-        addToFormEnvironment(Lit92, new ModuleMethod(frame, 140, Lit92, 0));
-        addToEvents(Lit47, Lit90);
-        addToFormEnvironment(Lit93, new ModuleMethod(frame, 145, Lit93, 0));
-        addToEvents(Lit49, Lit90);
-        addToFormEnvironment(Lit94, new ModuleMethod(frame, 148, Lit94, 0));
-        addToEvents(Lit51, Lit90);
-        addToFormEnvironment(Lit95, new ModuleMethod(frame, 151, Lit95, 0));
-        addToEvents(Lit54, Lit96);
-        addToFormEnvironment(Lit97, new ModuleMethod(frame, 154, Lit97, 4097));
-        addToEvents(Lit57, Lit98);
-        addToFormEnvironment(Lit99, new ModuleMethod(frame, 159, Lit99, 4097));
-        addToEvents(Lit63, Lit100);
-        addToFormEnvironment(Lit101, new ModuleMethod(frame, 160, Lit101, 16388));
-        addToEvents(Lit63, Lit102);
-        addToFormEnvironment(Lit103, new ModuleMethod(frame, 163, Lit103, 8194));
-        addToEvents(Lit66, Lit104);
-        addToFormEnvironment(Lit105, new ModuleMethod(frame, 166, Lit105, 8194));
-        addToEvents(Lit68, Lit104);
-        addToFormEnvironment(Lit106, new ModuleMethod(frame, 167, Lit106, 4097));
-        addToEvents(Lit71, Lit107);
+        addToComponents(Lit29, Lit30, Lit31, new ModuleMethod(frame, 32, null, 0));
+        addToComponents(Lit29, Lit32, Lit2, new ModuleMethod(frame, 52, null, 0));
+        addToComponents(Lit29, Lit32, Lit3, new ModuleMethod(frame, 57, null, 0));
+        addToComponents(Lit29, Lit32, Lit4, new ModuleMethod(frame, 74, null, 0));
+        addToComponents(Lit29, Lit32, Lit5, new ModuleMethod(frame, 85, null, 0));
+        addToComponents(Lit29, Lit32, Lit6, new ModuleMethod(frame, 96, null, 0));
+        addToComponents(Lit29, Lit32, Lit7, new ModuleMethod(frame, 107, null, 0));
+        addToComponents(Lit29, Lit33, Lit8, new ModuleMethod(frame, 118, null, 0));
+        addToComponents(Lit29, Lit34, Lit35, new ModuleMethod(frame, 121, null, 0));
+        addToComponents(Lit29, Lit32, Lit11, new ModuleMethod(frame, 132, null, 0));
+        addToComponents(Lit29, Lit36, Lit37, new ModuleMethod(frame, 139, null, 0));
+        addToComponents(Lit29, Lit36, Lit38, new ModuleMethod(frame, 144, null, 0));
+        addToComponents(Lit29, Lit34, Lit39, new ModuleMethod(frame, 147, null, 0));
+        addToComponents(Lit29, Lit40, Lit41, new ModuleMethod(frame, 150, null, 0));
+        addToComponents(Lit29, Lit42, Lit43, new ModuleMethod(frame, 153, null, 0));
+        addToComponents(Lit29, Lit44, Lit45, new ModuleMethod(frame, 156, null, 0));
+        addToComponents(Lit29, Lit46, Lit47, new ModuleMethod(frame, 158, null, 0));
+        addToComponents(Lit29, Lit48, Lit49, new ModuleMethod(frame, 162, null, 0));
+        addToComponents(Lit29, Lit48, Lit50, new ModuleMethod(frame, 165, null, 0));
+        addToComponents(Lit29, Lit51, Lit52, Boolean.FALSE);
+        addToComponents(Lit29, Lit53, Lit54, new ModuleMethod(frame, 169, null, 0));
+        addToFormEnvironment(Lit55, new ModuleMethod(frame, 26, Lit55, 0));
+        addToEvents(Lit29, Lit56);
+        addToFormEnvironment(Lit57, new ModuleMethod(frame, 27, Lit57, 0));
+        addToEvents(Lit29, Lit58);
+        addToFormEnvironment(Lit59, new ModuleMethod(frame, 28, Lit59, 4097));
+        addToEvents(Lit29, Lit60);
+        addToFormEnvironment(Lit61, new ModuleMethod(frame, 53, Lit61, 0));
+        addToEvents(Lit2, Lit62);
+        addToFormEnvironment(Lit63, new ModuleMethod(frame, 58, Lit63, 0));
+        addToEvents(Lit3, Lit62);
+        addToFormEnvironment(Lit64, new ModuleMethod(frame, 75, Lit64, 0));
+        addToEvents(Lit4, Lit62);
+        addToFormEnvironment(Lit65, new ModuleMethod(frame, 86, Lit65, 0));
+        addToEvents(Lit5, Lit62);
+        addToFormEnvironment(Lit66, new ModuleMethod(frame, 97, Lit66, 0));
+        addToEvents(Lit6, Lit62);
+        addToFormEnvironment(Lit67, new ModuleMethod(frame, 108, Lit67, 0));
+        addToEvents(Lit7, Lit62);
+        addToFormEnvironment(Lit68, new ModuleMethod(frame, 119, Lit68, 0));
+        addToEvents(Lit8, Lit62);
+        addToFormEnvironment(Lit69, new ModuleMethod(frame, 122, Lit69, 0));
+        addToEvents(Lit35, Lit70);
+        addToFormEnvironment(Lit71, new ModuleMethod(frame, 133, Lit71, 0));
+        addToEvents(Lit11, Lit62);
+        addToFormEnvironment(Lit72, new ModuleMethod(frame, 140, Lit72, 0));
+        addToEvents(Lit37, Lit70);
+        addToFormEnvironment(Lit73, new ModuleMethod(frame, 145, Lit73, 0));
+        addToEvents(Lit38, Lit70);
+        addToFormEnvironment(Lit74, new ModuleMethod(frame, 148, Lit74, 0));
+        addToEvents(Lit39, Lit70);
+        addToFormEnvironment(Lit75, new ModuleMethod(frame, 151, Lit75, 0));
+        addToEvents(Lit41, Lit76);
+        addToFormEnvironment(Lit77, new ModuleMethod(frame, 154, Lit77, 4097));
+        addToEvents(Lit43, Lit78);
+        addToFormEnvironment(Lit79, new ModuleMethod(frame, 159, Lit79, 4097));
+        addToEvents(Lit47, Lit80);
+        addToFormEnvironment(Lit81, new ModuleMethod(frame, 160, Lit81, 16388));
+        addToEvents(Lit47, Lit82);
+        addToFormEnvironment(Lit83, new ModuleMethod(frame, 163, Lit83, 8194));
+        addToEvents(Lit49, Lit84);
+        addToFormEnvironment(Lit85, new ModuleMethod(frame, 166, Lit85, 8194));
+        addToEvents(Lit50, Lit84);
+        addToFormEnvironment(Lit86, new ModuleMethod(frame, 167, Lit86, 4097));
+        addToEvents(Lit52, Lit87);
     }
 
     public Object Register$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit71, Lit33, runtime.lookupInCurrentFormEnvironment(Lit8), Lit108);
-        return runtime.callComponentMethod(Lit63, Lit109, LList.list1("user_name"), Lit126);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit32, runtime.lookupInCurrentFormEnvironment(Lit8), Lit88);
+        return runtime.callComponentMethod(Lit47, Lit89, LList.list1("user_name"), Lit106);
     }
 
     public Object Register$BackPressed() throws Throwable {
@@ -262,16 +242,16 @@ public class Register extends Form {
     }
 
     public Object Register$KeyboardVisiblityChanged(Object keyboardVisible) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit110, keyboardVisible == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Lit111);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit90, keyboardVisible == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Lit91);
     }
 
     /** Highlights the focused box and clears the highlight of the box focused before it. */
     static Object highlight(SimpleSymbol box) throws Throwable {
         Object previous = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, Boolean.FALSE);
         if (previous != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(previous, Lit112, -1, Lit10);
+            runtime.setAndCoerceProperty$Ex(previous, Lit92, -1, Lit10);
         }
-        runtime.setAndCoerceProperty$Ex(box, Lit112, -3355444, Lit10);
+        runtime.setAndCoerceProperty$Ex(box, Lit92, -3355444, Lit10);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit28, box);
     }
 
@@ -308,45 +288,45 @@ public class Register extends Form {
     }
 
     public Object Label10$Click() throws Throwable {
-        Object shown = runtime.getProperty$1(Lit8, Lit113) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
-        runtime.setAndCoerceProperty$Ex(Lit8, Lit113, shown, Lit111);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit114, shown == Boolean.FALSE ? "Show" : "Hide", Lit0);
+        Object shown = runtime.getProperty$1(Lit8, Lit93) == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        runtime.setAndCoerceProperty$Ex(Lit8, Lit93, shown, Lit91);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit94, shown == Boolean.FALSE ? "Show" : "Hide", Lit0);
     }
 
     public Object Label2$Click() throws Throwable {
-        return runtime.callComponentMethod(Lit73, Lit115, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit54, Lit95, LList.Empty, LList.Empty);
     }
 
     public Object Clock1$Timer() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit116, Boolean.FALSE, Lit111);
-        Object saved = runtime.callComponentMethod(Lit60, Lit117, LList.list2("user_name", ""), Lit127);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(saved), Lit126, "is text empty?") != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(Lit41, Lit96, Boolean.FALSE, Lit91);
+        Object saved = runtime.callComponentMethod(Lit45, Lit97, LList.list2("user_name", ""), Lit107);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(saved), Lit106, "is text empty?") != Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit126, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit106, "open another screen");
     }
 
     public Object Register_Button$Click() throws Throwable {
-        for (Object box : Lit128) {
-            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(box, Lit114)), Lit126, "is text empty?") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit57, Lit118, LList.list1("Please fill all the fields"), Lit126);
+        for (Object box : Lit108) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(box, Lit94)), Lit106, "is text empty?") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit43, Lit98, LList.list1("Please fill all the fields"), Lit106);
             }
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit114), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, LList.Empty)), Lit129, "is in list?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit57, Lit118, LList.list1("This user name is taken"), Lit126);
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.getProperty$1(Lit4, Lit94), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, LList.Empty)), Lit109, "is in list?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit43, Lit98, LList.list1("This user name is taken"), Lit106);
         }
-        Object referCode = runtime.getProperty$1(Lit11, Lit114);
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(referCode), Lit126, "is text empty?") != Boolean.FALSE) {
+        Object referCode = runtime.getProperty$1(Lit11, Lit94);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(referCode), Lit106, "is text empty?") != Boolean.FALSE) {
             return signUp();
         }
-        return runtime.callComponentMethod(Lit68, Lit117, LList.list2(referCode, ""), Lit127);
+        return runtime.callComponentMethod(Lit50, Lit97, LList.list2(referCode, ""), Lit107);
     }
 
     public Object refer$GotValue(Object tag, Object value) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), Lit126, "is text empty?") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit57, Lit118, LList.list1("Invalid refer code"), Lit126);
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(value), Lit106, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit43, Lit98, LList.list1("Invalid refer code"), Lit106);
         }
-        runtime.callComponentMethod(Lit68, Lit119, LList.list2(tag, runtime.callYailPrimitive(runtime.$Pl, LList.list2(value, 1), Lit130, "+")), Lit127);
+        runtime.callComponentMethod(Lit50, Lit99, LList.list2(tag, runtime.callYailPrimitive(runtime.$Pl, LList.list2(value, 1), Lit110, "+")), Lit107);
         return signUp();
     }
 
@@ -354,21 +334,21 @@ public class Register extends Form {
     static Object signUp() throws Throwable {
         Object[] row = new Object[10];
         int i = 0;
-        for (Object box : Lit131) {
-            row[i++] = runtime.getProperty$1(box, Lit114);
+        for (Object box : Lit111) {
+            row[i++] = runtime.getProperty$1(box, Lit94);
         }
         row[8] = 0;
         row[9] = 0;
         Object userName = row[0];
-        runtime.callComponentMethod(Lit63, Lit120, LList.list1(LList.makeList(java.util.Arrays.asList(row))), Lit132);
-        runtime.callComponentMethod(Lit66, Lit119, LList.list2(userName, row[6]), Lit127);
-        return runtime.callComponentMethod(Lit68, Lit119, LList.list2(userName, 0), Lit127);
+        runtime.callComponentMethod(Lit47, Lit100, LList.list1(LList.makeList(java.util.Arrays.asList(row))), Lit112);
+        runtime.callComponentMethod(Lit49, Lit99, LList.list2(userName, row[6]), Lit107);
+        return runtime.callComponentMethod(Lit50, Lit99, LList.list2(userName, 0), Lit107);
     }
 
     public Object User_Base$RowCreated(Object rowNumber) throws Throwable {
-        runtime.callComponentMethod(Lit60, Lit119, LList.list2("user_name", runtime.getProperty$1(Lit4, Lit114)), Lit127);
-        runtime.callComponentMethod(Lit60, Lit119, LList.list2("row", rowNumber), Lit127);
-        return runtime.callComponentMethod(Lit57, Lit121, LList.list3("Your account is ready", "Welcome", "OK"), Lit133);
+        runtime.callComponentMethod(Lit45, Lit99, LList.list2("user_name", runtime.getProperty$1(Lit4, Lit94)), Lit107);
+        runtime.callComponentMethod(Lit45, Lit99, LList.list2("row", rowNumber), Lit107);
+        return runtime.callComponentMethod(Lit43, Lit101, LList.list3("Your account is ready", "Welcome", "OK"), Lit113);
     }
 
     public Object User_Base$GotColumn(Object sheetName, Object columnName, Object columnData, Object count) throws Throwable {
@@ -376,16 +356,16 @@ public class Register extends Form {
     }
 
     public Object Notifier1$AfterMessageDialog(Object choice) throws Throwable {
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit126, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit106, "open another screen");
     }
 
     public Object Sign_in_Btn$Click() throws Throwable {
-        for (Object box : Lit134) {
-            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(box, Lit114)), Lit126, "is text empty?") != Boolean.FALSE) {
-                return runtime.callComponentMethod(Lit57, Lit118, LList.list1("Enter your user name and password"), Lit126);
+        for (Object box : Lit114) {
+            if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(box, Lit94)), Lit106, "is text empty?") != Boolean.FALSE) {
+                return runtime.callComponentMethod(Lit43, Lit98, LList.list1("Enter your user name and password"), Lit106);
             }
         }
-        return runtime.callComponentMethod(Lit66, Lit117, LList.list2(runtime.getProperty$1(Lit4, Lit114), ""), Lit127);
+        return runtime.callComponentMethod(Lit49, Lit97, LList.list2(runtime.getProperty$1(Lit4, Lit94), ""), Lit107);
     }
 
     public Object TaifunTextbox1$EnterPressed(Object textBox) throws Throwable {
@@ -393,13 +373,13 @@ public class Register extends Form {
     }
 
     public Object user$GotValue(Object tag, Object value) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.getProperty$1(Lit8, Lit114)), Lit135, "=") == Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit57, Lit118, LList.list1("Wrong user name or password"), Lit126);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.getProperty$1(Lit8, Lit94)), Lit115, "=") == Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit43, Lit98, LList.list1("Wrong user name or password"), Lit106);
         }
-        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, LList.Empty)), Lit129, "index in list");
-        runtime.callComponentMethod(Lit60, Lit119, LList.list2("user_name", tag), Lit127);
-        runtime.callComponentMethod(Lit60, Lit119, LList.list2("row", row), Lit127);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit126, "open another screen");
+        Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit27, LList.Empty)), Lit109, "index in list");
+        runtime.callComponentMethod(Lit45, Lit99, LList.list2("user_name", tag), Lit107);
+        runtime.callComponentMethod(Lit45, Lit99, LList.list2("row", row), Lit107);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), Lit106, "open another screen");
     }
 
     static Object lambda2() { return Values.empty; }
@@ -434,13 +414,13 @@ public class Register extends Form {
     static Object lambda31() { return Values.empty; }
     static Object lambda32() throws Throwable { return lambda33(); }
     static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit122, "First name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit2, Lit102, "First name", Lit0);
     }
     static Object lambda34() { return Values.empty; }
     static Object lambda35() { return Values.empty; }
     static Object lambda36() throws Throwable { return lambda37(); }
     static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit3, Lit122, "Last name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit3, Lit102, "Last name", Lit0);
     }
     static Object lambda38() { return Values.empty; }
     static Object lambda39() { return Values.empty; }
@@ -458,7 +438,7 @@ public class Register extends Form {
     static Object lambda51() { return Values.empty; }
     static Object lambda52() throws Throwable { return lambda53(); }
     static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit122, "User name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit4, Lit102, "User name", Lit0);
     }
     static Object lambda54() { return Values.empty; }
     static Object lambda55() { return Values.empty; }
@@ -470,7 +450,7 @@ public class Register extends Form {
     static Object lambda61() { return Values.empty; }
     static Object lambda62() throws Throwable { return lambda63(); }
     static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit5, Lit122, "Email", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit5, Lit102, "Email", Lit0);
     }
     static Object lambda64() { return Values.empty; }
     static Object lambda65() { return Values.empty; }
@@ -482,7 +462,7 @@ public class Register extends Form {
     static Object lambda71() { return Values.empty; }
     static Object lambda72() throws Throwable { return lambda73(); }
     static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit122, "Mobile number", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit6, Lit102, "Mobile number", Lit0);
     }
     static Object lambda74() { return Values.empty; }
     static Object lambda75() { return Values.empty; }
@@ -494,7 +474,7 @@ public class Register extends Form {
     static Object lambda81() { return Values.empty; }
     static Object lambda82() throws Throwable { return lambda83(); }
     static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit122, "Paytm number", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit102, "Paytm number", Lit0);
     }
     static Object lambda84() { return Values.empty; }
     static Object lambda85() { return Values.empty; }
@@ -506,11 +486,11 @@ public class Register extends Form {
     static Object lambda91() { return Values.empty; }
     static Object lambda92() throws Throwable { return lambda93(); }
     static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit8, Lit122, "Password", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit8, Lit102, "Password", Lit0);
     }
     static Object lambda94() throws Throwable { return lambda95(); }
     static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit114, "Show", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit35, Lit94, "Show", Lit0);
     }
     static Object lambda96() { return Values.empty; }
     static Object lambda97() { return Values.empty; }
@@ -522,7 +502,7 @@ public class Register extends Form {
     static Object lambda103() { return Values.empty; }
     static Object lambda104() throws Throwable { return lambda105(); }
     static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit122, "Refer code (optional)", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit102, "Refer code (optional)", Lit0);
     }
     static Object lambda106() { return Values.empty; }
     static Object lambda107() { return Values.empty; }
@@ -530,17 +510,17 @@ public class Register extends Form {
     static Object lambda109() { return Values.empty; }
     static Object lambda110() throws Throwable { return lambda111(); }
     static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit47, Lit114, "Register", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit94, "Register", Lit0);
     }
     static Object lambda112() { return Values.empty; }
     static Object lambda113() { return Values.empty; }
     static Object lambda114() throws Throwable { return lambda115(); }
     static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit114, "Sign in", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit94, "Sign in", Lit0);
     }
     static Object lambda116() throws Throwable { return lambda117(); }
     static Object lambda117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit114, "Terms and conditions", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit39, Lit94, "Terms and conditions", Lit0);
     }
     static Object lambda118() throws Throwable { return lambda119(); }
     static Object lambda119() { return Values.empty; }
@@ -550,18 +530,18 @@ public class Register extends Form {
     static Object lambda123() { return Values.empty; }
     static Object lambda124() throws Throwable { return lambda125(); }
     static Object lambda125() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit123, "Users", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit47, Lit103, "Users", Lit0);
     }
     static Object lambda126() throws Throwable { return lambda127(); }
     static Object lambda127() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit124, "user", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit104, "user", Lit0);
     }
     static Object lambda128() throws Throwable { return lambda129(); }
     static Object lambda129() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit124, "refer", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit50, Lit104, "refer", Lit0);
     }
     static Object lambda130() throws Throwable { return lambda131(); }
     static Object lambda131() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit125, "https://example.com/terms", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit105, "https://example.com/terms", Lit0);
     }
 }

@@ -16,6 +16,23 @@ final class Screens {
     private Screens() {
     }
 
+    /** Home as it opens for a user signed in on Register: the user's name and row saved. */
+    static Home home(String user, int row, String joined) {
+        android.content.SharedPreferences.Editor saved = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("TinyDB1", android.content.Context.MODE_PRIVATE).edit().putString("user_name", user).putString("row", "" + row);
+        if (joined != null) {
+            saved.putString("joined", joined);
+        }
+        saved.commit();
+        Home home = org.robolectric.Robolectric.buildActivity(Home.class).setup().get();
+        idle();
+        return home;
+    }
+
+    static boolean shown(Form form, String name) {
+        return view(form, name).getVisibility() == View.VISIBLE;
+    }
+
     static Object component(Form form, String name) {
         return form.lookupInFormEnvironment(new SimpleSymbol(name));
     }

@@ -52,7 +52,7 @@ public class Start {
     }
 
     static String picture(Activity activity, String name) throws Exception {
-        View view = activity.getWindow().getDecorView();
+        View view = ((android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         File file = new File("target", name + ".png").getAbsoluteFile();
