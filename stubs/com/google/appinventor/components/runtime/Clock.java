@@ -27,10 +27,6 @@ public class Clock implements Component {
         interval = milliseconds;
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         this.enabled = enabled;
         handler.removeCallbacks(tick);

@@ -8,11 +8,6 @@ public class Image extends AndroidViewComponent {
         super(container, new ImageView(container.$form()));
     }
 
-    public String Picture() {
-        CharSequence picture = getView().getContentDescription();
-        return picture == null ? "" : picture.toString();
-    }
-
     public void Picture(String picture) {
         getView().setContentDescription(picture);
     }

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
-    private int backgroundColor;
-
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.$form()));
         getView().setOnFocusChangeListener((v, hasFocus) -> {
@@ -31,12 +29,7 @@ public class TextBox extends AndroidViewComponent {
         edit().setHint(hint);
     }
 
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
     public void BackgroundColor(int color) {
-        backgroundColor = color;
         edit().setBackgroundColor(color);
     }
 }

@@ -176,6 +176,16 @@ public class EarnAndMePagesTest {
     }
 
     @Test
+    public void comingBackFromAnotherScreenAsksForTheDataAgain() throws Exception {
+        Path users = data.resolve("Users.csv");
+        Files.write(users, Files.readString(users).replace(",100,40", ",100,70").getBytes());
+        home.switchForm("Register");
+        shadowOf(home).receiveResult(started(), android.app.Activity.RESULT_OK, null);
+        Screens.idle();
+        assertEquals("70", Screens.text(home, "Points"));
+    }
+
+    @Test
     public void backFromAnotherPageShowsPlayBackFromPlayCloses() {
         navigate(1);
         home.onBackPressed();

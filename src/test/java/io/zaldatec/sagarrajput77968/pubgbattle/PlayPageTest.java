@@ -4,8 +4,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 
-import com.google.appinventor.components.runtime.Image;
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -50,7 +48,7 @@ public class PlayPageTest {
             assertEquals("" + 10 * i, Screens.text(home, "Match_Fee_" + i));
         }
         assertEquals("Squad", Screens.text(home, "Match_Type_2"));
-        assertEquals("https://example.com/match2.png", ((Image) Screens.component(home, "Match_Image_2")).Picture());
+        assertEquals("https://example.com/match2.png", Screens.view(home, "Match_Image_2").getContentDescription());
         assertTrue(Screens.shown(home, "Live_Card_3"));
         assertEquals("Match 8", Screens.text(home, "Live_Name_2"));
         assertEquals("109", Screens.text(home, "Live_Id_3"));

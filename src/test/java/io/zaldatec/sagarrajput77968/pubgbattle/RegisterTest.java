@@ -81,6 +81,8 @@ public class RegisterTest {
         Screens.type(register, "password", "neha123");
         Screens.click(register, "Sign_in_Btn");
         assertEquals(Home.class.getName(), opened());
+        // the refer code's owner now counts one more friend
+        assertEquals("2", Screens.text(Screens.home("ravi", 1, null), "Friends_Count"));
     }
 
     @Test
@@ -160,7 +162,7 @@ public class RegisterTest {
     public void noSavedUserStaysOnRegister() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNull(opened());
-        assertFalse(((com.google.appinventor.components.runtime.Clock) Screens.component(register, "Clock1")).TimerEnabled());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
@@ -175,15 +177,19 @@ public class RegisterTest {
         assertEquals("Show", Screens.text(register, "Label10"));
     }
 
+    private int background(String box) {
+        return ((android.graphics.drawable.ColorDrawable) Screens.view(register, box).getBackground()).getColor();
+    }
+
     @Test
     public void focusMovesTheHighlight() {
         Screens.view(register, "email").requestFocus();
         Screens.idle();
-        assertEquals(-3355444, ((com.google.appinventor.components.runtime.TextBox) Screens.component(register, "email")).BackgroundColor());
+        assertEquals(-3355444, background("email"));
         Screens.view(register, "paytm").requestFocus();
         Screens.idle();
-        assertEquals(-1, ((com.google.appinventor.components.runtime.TextBox) Screens.component(register, "email")).BackgroundColor());
-        assertEquals(-3355444, ((com.google.appinventor.components.runtime.TextBox) Screens.component(register, "paytm")).BackgroundColor());
+        assertEquals(-1, background("email"));
+        assertEquals(-3355444, background("paytm"));
     }
 
     @Test
