@@ -132,14 +132,21 @@ public class Form extends Activity implements Component, ComponentContainer {
         Form previous = activeForm;
         activeForm = this;
         try {
-            ((ModuleMethod) handler).applyN(args);
+            run(handler, args);
             return true;
+        } finally {
+            activeForm = previous;
+        }
+    }
+
+    /** Applies a handler; what it throws comes out unchecked. */
+    private static void run(Object handler, Object[] args) {
+        try {
+            ((ModuleMethod) handler).applyN(args);
         } catch (RuntimeException e) {
             throw e;
         } catch (Throwable e) {
             throw new RuntimeException(e);
-        } finally {
-            activeForm = previous;
         }
     }
 
@@ -150,13 +157,7 @@ public class Form extends Activity implements Component, ComponentContainer {
             all[0] = component;
             all[1] = notAlreadyHandled;
             System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                ((ModuleMethod) handler).applyN(all);
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Throwable e) {
-                throw new RuntimeException(e);
-            }
+            run(handler, all);
         }
     }
 
