@@ -6832,9 +6832,9 @@ public class Home$frame extends ModuleBody
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Only a Home instance is accepted for this selector.
+            // Only an exception is accepted for this selector.
             case 20:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -7105,19 +7105,19 @@ public class Home$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             case 22:
-                if (!(obj instanceof Home)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                if (!true) {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!true) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

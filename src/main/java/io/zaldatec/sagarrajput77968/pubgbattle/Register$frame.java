@@ -828,7 +828,7 @@ public class Register$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                if (!(obj instanceof Register)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -994,25 +994,24 @@ public class Register$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof Register)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                // This condition is never true, so for selector 15 the third argument, the flag
+                // that apply4 reads as a boolean, is accepted without a type check, including null.
+                if (1 == 0) {
                     i = -786429;
                     break;
                 }
                 callContext.value3 = obj3;
-                // This condition is never true, so for selector 15 the fourth argument is accepted
-                // without a type check, including null. The only check on it is the Object[] cast
-                // in apply4, which raises WrongType at position 4.
-                if (1 == 0) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }

@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Before;
@@ -60,6 +61,17 @@ public class FormProceduresTest {
         assertSame(Boolean.FALSE, unknown);
         Object other = home.dispatchEvent.applyN(new Object[] {home, "Home", "Initialize", new Object[0]});
         assertSame(Boolean.TRUE, other);
+    }
+
+    @Test
+    public void genericEventsAndExceptionsReachTheFormThroughTheirProcedures() throws Throwable {
+        Component label = (Component) Screens.component(register, "Label10");
+        ModuleMethod[][] screens = {{register.dispatchGenericEvent, register.process$Mnexception}, {home.dispatchGenericEvent, home.process$Mnexception}};
+        for (ModuleMethod[] screen : screens) {
+            assertSame(Values.empty, screen[0].applyN(new Object[] {label, "Click", Boolean.TRUE, new Object[0]}));
+            IllegalStateException lost = new IllegalStateException("lost");
+            assertSame(lost, assertThrows(IllegalStateException.class, () -> screen[1].applyN(new Object[] {lost})));
+        }
     }
 
     @Test
