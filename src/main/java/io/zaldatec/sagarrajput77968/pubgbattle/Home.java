@@ -894,11 +894,16 @@ public class Home extends Form {
                 numbered("Match_Map_", rowNumber), $heapFrame.$MAP, numbered("Match_Image_", rowNumber), $heapFrame.$IMG);
     }
 
-    public Object Matches_2$GotColumn(Object sheetName, Object columnName, Object columnData, Object count) throws Throwable {
+    /** Asks that table for its first three rows, or as many as it has. */
+    static Object askRows(SimpleSymbol table, Object count) throws Throwable {
         for (int row = 1; row <= 3 && runtime.callYailPrimitive(runtime.$Ls, LList.list2(count, row), Lit351, "<") == Boolean.FALSE; row++) {
-            runtime.callComponentMethod(Lit5, Lit319, LList.list1(row), Lit348);
+            runtime.callComponentMethod(table, Lit319, LList.list1(row), Lit348);
         }
         return Values.empty;
+    }
+
+    public Object Matches_2$GotColumn(Object sheetName, Object columnName, Object columnData, Object count) throws Throwable {
+        return askRows(Lit5, count);
     }
 
     public Object Matches_2$GotRow(Object rowNumber, Object rowData) throws Throwable {
@@ -913,10 +918,7 @@ public class Home extends Form {
     }
 
     public Object Matches_3$GotColumn(Object sheetName, Object columnName, Object columnData, Object count) throws Throwable {
-        for (int row = 1; row <= 3 && runtime.callYailPrimitive(runtime.$Ls, LList.list2(count, row), Lit351, "<") == Boolean.FALSE; row++) {
-            runtime.callComponentMethod(Lit6, Lit319, LList.list1(row), Lit348);
-        }
-        return Values.empty;
+        return askRows(Lit6, count);
     }
 
     public Object Matches_3$GotRow(Object rowNumber, Object rowData) throws Throwable {
