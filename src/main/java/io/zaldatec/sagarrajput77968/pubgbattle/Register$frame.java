@@ -25,7 +25,6 @@ public class Register$frame extends ModuleBody {
      * ModuleBody's handling instead of the form.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i;
         // The selectors missing from this run (28, 154, 159, 160, 163, 166 and 167) take
         // arguments. They are matched in match1, match2 or match4, so a zero-argument call with
         // one of them falls to the default branch.
@@ -33,739 +32,591 @@ public class Register$frame extends ModuleBody {
             case 17:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 18:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 19:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 20:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 21:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 22:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 23:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 24:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 25:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 26:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 27:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 29:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 30:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 31:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 32:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 33:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 34:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 35:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 36:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 37:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 38:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 39:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 40:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 42:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 43:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 44:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 45:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 46:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 47:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 48:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 49:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 50:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 51:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 52:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 53:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 54:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 55:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 56:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 57:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 58:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 59:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 60:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 61:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 62:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 63:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 64:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 65:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 66:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 67:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 68:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 69:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 70:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 71:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 72:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 73:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 74:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 75:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 76:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 77:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 78:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 79:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 80:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 81:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 82:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 83:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 84:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 85:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 86:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 87:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 88:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 89:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 90:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 91:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 92:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 93:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 94:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 95:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 96:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 97:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 98:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 99:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 100:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 101:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 102:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 103:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 104:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 105:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 106:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 107:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 108:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 109:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 110:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 111:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 112:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 113:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 114:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 115:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 116:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 117:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 118:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 119:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 120:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 121:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 122:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 123:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 124:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 125:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 126:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 127:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 128:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 129:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 130:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 131:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 132:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 133:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 134:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 135:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 136:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 137:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 138:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 139:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 140:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 141:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 142:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 143:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 144:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 145:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 146:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 147:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 148:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 149:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 150:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 151:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 152:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 153:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 155:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 156:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 157:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 158:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 161:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 162:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 164:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 165:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 168:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             case 169:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
-                i = 0;
-                break;
+                return 0;
             // Selectors not listed for this arity are left to ModuleBody's own matching.
             default:
-                i = super.match0(moduleMethod, callContext);
-                break;
+                return super.match0(moduleMethod, callContext);
         }
-        return i;
     }
 
     /**
@@ -774,20 +625,17 @@ public class Register$frame extends ModuleBody {
      * can be called with either one or two arguments.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 2:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 4:
                 // Only selectors 4, 6 and 13 check the type here. instanceof is false for null, so
                 // for them a null argument is rejected at match time. All other one-argument
@@ -797,75 +645,61 @@ public class Register$frame extends ModuleBody {
                     // step by one per argument position. -786431 marks the first argument, -786430
                     // the second, -786429 the third and -786428 the fourth, as the selector 14
                     // case in match4 shows. The caller can therefore tell which argument failed.
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 12:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 13:
                 if (!(obj instanceof Throwable)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 28:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 154:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 159:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             case 167:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match1(moduleMethod, obj, callContext);
-                break;
+                return super.match1(moduleMethod, obj, callContext);
         }
-        return i;
     }
 
     /**
@@ -874,81 +708,67 @@ public class Register$frame extends ModuleBody {
      * apply2 casts it.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 3:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 4:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 8:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 10:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 16:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 163:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             case 166:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match2(moduleMethod, obj, obj2, callContext);
-                break;
+                return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return i;
     }
 
     /**
@@ -957,7 +777,6 @@ public class Register$frame extends ModuleBody {
      * in the context, but proc and pc are left unset for this call.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -966,60 +785,46 @@ public class Register$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
-                break;
+                return 0;
             case 14:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    i = -786430;
-                    break;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) {
-                    i = -786429;
-                    break;
+                    return -786429;
                 }
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    i = -786428;
-                    break;
+                    return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
-                break;
+                return 0;
             case 15:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
-                    break;
+                    return -786431;
                 }
                 callContext.value1 = obj;
                 if (!(obj2 instanceof String)) {
-                    i = -786430;
-                    break;
+                    return -786430;
                 }
                 callContext.value2 = obj2;
-                // This condition is never true, so for selector 15 the third argument, the flag
-                // that apply4 reads as a boolean, is accepted without a type check, including null.
-                if (1 == 0) {
-                    i = -786429;
-                    break;
-                }
+                // The third argument, the flag that apply4 reads as a boolean, is accepted without
+                // a type check, including null.
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
-                    i = -786428;
-                    break;
+                    return -786428;
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
-                break;
+                return 0;
             case 160:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
@@ -1027,13 +832,10 @@ public class Register$frame extends ModuleBody {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
-                break;
+                return 0;
             default:
-                i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-                break;
+                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return i;
     }
 
     /**
@@ -1358,7 +1160,6 @@ public class Register$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    Register register = this.$main;
                     Symbol symbol;
                     // This cast is guarded again because apply1 can be reached without going
                     // through match1. WrongType carries the procedure name used in error messages
@@ -1368,20 +1169,19 @@ public class Register$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return register.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Register register2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The primitive result is mapped to the shared Boolean.TRUE and Boolean.FALSE
                     // constants, so callers that compare against Boolean.FALSE by reference see
                     // the expected instance.
-                    return register2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1415,37 +1215,34 @@ public class Register$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Register register = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    register.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 4. Its second argument is passed
                 // straight through as the second parameter of lookupInFormEnvironment.
                 case 4: {
-                    Register register2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return register2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    Register register3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    register3.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -1479,7 +1276,6 @@ public class Register$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Register register = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1489,39 +1285,38 @@ public class Register$frame extends ModuleBody {
                     String componentName;
                     try {
                         componentName = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     String eventName;
                     try {
                         eventName = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
                         // A cast of null always succeeds in Java. A null fourth argument therefore
                         // reaches dispatchEvent as a null array rather than raising WrongType.
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is mapped to the shared Boolean constants, as in apply1.
-                    return register.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Register register2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     String eventName;
                     try {
                         eventName = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // This compares by reference against the Boolean.FALSE instance. Any other
                     // value, including null, a string, or a separately boxed false Boolean that is
@@ -1530,11 +1325,11 @@ public class Register$frame extends ModuleBody {
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the call yields Values.empty.
-                    register2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 160:
