@@ -6744,28 +6744,26 @@ public class Home$frame extends ModuleBody
                 // Selector 11 also appears in apply2, so the lookup can be called with one
                 // argument or with a second one.
                 case 11: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
+                    } catch (ClassCastException e) {
                         // WrongType carries the procedure name and the 1-based argument position
                         // that failed the cast.
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 13: {
-                    Home home2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The primitive result is boxed into the shared Boolean constants for the
                     // caller.
-                    return home2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 18:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -6855,35 +6853,32 @@ public class Home$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 10: {
-                    Home home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 11: {
-                    Home home2 = this.$main;
-                    Symbol symbol2;
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home2.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 14: {
-                    Home home3 = this.$main;
-                    Symbol symbol3;
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    home3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 15:
@@ -6980,64 +6975,57 @@ public class Home$frame extends ModuleBody
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 21: {
-                    Home home = this.$main;
                     Component component;
-                    String str;
-                    String str2;
-                    Object[] objArr;
+                    String componentName;
+                    String eventName;
+                    Object[] args;
                     // The casts run in argument order, so the first mismatching argument is the
                     // one reported.
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 2, obj2);
+                        componentName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) obj3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     try {
-                        objArr = (Object[]) obj4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 4, obj4);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return home.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 22: {
-                    Home home2 = this.$main;
-                    Component component2;
-                    String str3;
-                    boolean z;
-                    Object[] objArr2;
+                    Component component;
+                    String eventName;
+                    Object[] args;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                        component = (Component) obj;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
                     // Any value other than Boolean.FALSE counts as true, including null and
                     // non-Boolean objects.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     try {
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchGenericEvent", 3, obj3);
+                        args = (Object[]) obj4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchGenericEvent", 4, obj4);
-                    }
-                    home2.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 1068:
@@ -7113,9 +7101,8 @@ public class Home$frame extends ModuleBody
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!true) {
-                    return -786429;
-                }
+                // The flag is accepted without a type check; apply4 reads any value but
+                // Boolean.FALSE as true.
                 callContext.value3 = obj3;
                 if (!(obj4 instanceof Object[])) {
                     return -786428;
