@@ -16,14 +16,9 @@ import gnu.mapping.WrongType;
 public class Home$frame extends ModuleBody
 {
     /**
-     * This field must be set before any case that calls through it (25, 85, 87, 110, 123, 130, 165
-     * and the other instance handlers) is applied. If it is still null, those cases throw
-     * NullPointerException. The cases that call static Home.lambda methods never read this field
-     * and behave the same whether or not it is set.
-     */
-    /**
-     * The Home screen instance that every selector delegates to; it must be set before any apply
-     * method runs, or each case fails on a null reference.
+     * The Home screen instance behind every case that calls an instance handler (25, 85, 87, 110,
+     * 123, 130, 165 and the others). It must be set before any of them is applied, or they throw
+     * NullPointerException. The cases that call static Home.lambda methods never read this field.
      */
  Home $main;
 	@Override
@@ -167,10 +162,6 @@ public class Home$frame extends ModuleBody
    return super.match3 ($moduleMethod, component, propertyName, propertyValue, $ctx);
 		}
 	}
-
-
-    // Dispatches zero-argument calls by selector to the lambda and event methods of Home,
-    // using the $main field for the members that belong to the Home instance.
 
     /**
      * This is the entry point for a ModuleMethod applied with no arguments. The selector stored in
@@ -2390,12 +2381,10 @@ public class Home$frame extends ModuleBody
     }
 
     /**
- * Module body that decides which of its ModuleMethod selectors accept a call with no arguments. A
- * selector number identifies one procedure of this module, and the switch below must list every
- * selector that takes zero arguments, each exactly once.
+ * Decides which of its ModuleMethod selectors accept a call with no arguments. A selector number
+ * identifies one procedure of this module, and the switch below must list every selector that
+ * takes zero arguments, each exactly once; any other selector is left to the superclass.
  */
-  // Accepts the zero-argument call for the selectors this module defines;
-  // any other selector is left to the superclass.
   public int match0 (ModuleMethod proc, CallContext ctx)
   {
     // The switch runs on the plain int in proc.selector, so matching costs one jump-table lookup
@@ -6723,10 +6712,6 @@ public class Home$frame extends ModuleBody
     // have been set. 0 is the match result for all of them, so every listed case stays equivalent.
     return 0;
   }
-
-    /*
- * Routes calls by selector to the members of the Home screen.
- */
 
     /**
      * Each selector handled here must also be accepted in match1, or it never reaches this method;
