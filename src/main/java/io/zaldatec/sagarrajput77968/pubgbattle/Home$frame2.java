@@ -39,7 +39,6 @@ public class Home$frame2 extends ModuleBody {
         // item holding two keys sets only the earlier one. Reordering these blocks changes which
         // field such an item fills.
         Object text;
-        ModuleMethod containsName = runtime.string$Mncontains;
         // A Package here is the runtime's marker for an unbound variable. The runtime then reports
         // an "Unbound Variable" error naming Home.Lit317 instead of treating the marker as text.
         // This check is repeated before every contains and replace-all call.
@@ -54,8 +53,7 @@ public class Home$frame2 extends ModuleBody {
         }
         // Any result other than Boolean.FALSE counts as a match, following Scheme truthiness. The
         // key may appear anywhere in the text, not only at the start.
-        if (runtime.callYailPrimitive(containsName, LList.list2(text, "NAME:-"), Home.Lit2321, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "NAME:-"), Home.Lit2321, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -66,10 +64,9 @@ public class Home$frame2 extends ModuleBody {
             // "replace all" removes every copy of the key and keeps all other text. "NAME:-Alpha"
             // stores "Alpha", and "x NAME:-Alpha NAME:-" stores "x Alpha ". The stored value is
             // never trimmed or converted to a number.
-            this.$NAME = runtime.callYailPrimitive(replaceAll, LList.list3(item, "NAME:-", ""), Home.Lit2322, "replace all");
+            this.$NAME = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "NAME:-", ""), Home.Lit2322, "replace all");
             return;
         }
-        ModuleMethod containsDnt = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -79,8 +76,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsDnt, LList.list2(text, "DNT:-"), Home.Lit2323, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "DNT:-"), Home.Lit2323, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -88,10 +84,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$DNT = runtime.callYailPrimitive(replaceAll, LList.list3(item, "DNT:-", ""), Home.Lit2324, "replace all");
+            this.$DNT = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "DNT:-", ""), Home.Lit2324, "replace all");
             return;
         }
-        ModuleMethod containsWin = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -101,8 +96,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsWin, LList.list2(text, "WIN:-"), Home.Lit2325, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "WIN:-"), Home.Lit2325, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -110,10 +104,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$WIN = runtime.callYailPrimitive(replaceAll, LList.list3(item, "WIN:-", ""), Home.Lit2326, "replace all");
+            this.$WIN = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "WIN:-", ""), Home.Lit2326, "replace all");
             return;
         }
-        ModuleMethod containsKill = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -123,8 +116,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsKill, LList.list2(text, "KILL:-"), Home.Lit2327, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "KILL:-"), Home.Lit2327, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -132,10 +124,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$KILL = runtime.callYailPrimitive(replaceAll, LList.list3(item, "KILL:-", ""), Home.Lit2328, "replace all");
+            this.$KILL = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "KILL:-", ""), Home.Lit2328, "replace all");
             return;
         }
-        ModuleMethod containsFee = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -145,8 +136,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsFee, LList.list2(text, "FEE:-"), Home.Lit2329, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "FEE:-"), Home.Lit2329, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -154,10 +144,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$FEE = runtime.callYailPrimitive(replaceAll, LList.list3(item, "FEE:-", ""), Home.Lit2330, "replace all");
+            this.$FEE = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "FEE:-", ""), Home.Lit2330, "replace all");
             return;
         }
-        ModuleMethod containsType = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -167,8 +156,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsType, LList.list2(text, "TYPE:-"), Home.Lit2331, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "TYPE:-"), Home.Lit2331, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -176,10 +164,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$TYPE = runtime.callYailPrimitive(replaceAll, LList.list3(item, "TYPE:-", ""), Home.Lit2332, "replace all");
+            this.$TYPE = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "TYPE:-", ""), Home.Lit2332, "replace all");
             return;
         }
-        ModuleMethod containsVersion = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -189,8 +176,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsVersion, LList.list2(text, "VERSION:-"), Home.Lit2333, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "VERSION:-"), Home.Lit2333, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -198,10 +184,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$VERSION = runtime.callYailPrimitive(replaceAll, LList.list3(item, "VERSION:-", ""), Home.Lit2334, "replace all");
+            this.$VERSION = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "VERSION:-", ""), Home.Lit2334, "replace all");
             return;
         }
-        ModuleMethod containsMap = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -211,8 +196,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsMap, LList.list2(text, "MAP:-"), Home.Lit2335, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "MAP:-"), Home.Lit2335, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -220,10 +204,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$MAP = runtime.callYailPrimitive(replaceAll, LList.list3(item, "MAP:-", ""), Home.Lit2336, "replace all");
+            this.$MAP = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "MAP:-", ""), Home.Lit2336, "replace all");
             return;
         }
-        ModuleMethod containsCard = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -233,8 +216,7 @@ public class Home$frame2 extends ModuleBody {
         } else {
             text = item;
         }
-        if (runtime.callYailPrimitive(containsCard, LList.list2(text, "CARD:-"), Home.Lit2337, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "CARD:-"), Home.Lit2337, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -242,10 +224,9 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$CARD = runtime.callYailPrimitive(replaceAll, LList.list3(item, "CARD:-", ""), Home.Lit2338, "replace all");
+            this.$CARD = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "CARD:-", ""), Home.Lit2338, "replace all");
             return;
         }
-        ModuleMethod containsImg = runtime.string$Mncontains;
         if (item instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -257,8 +238,7 @@ public class Home$frame2 extends ModuleBody {
         }
         // IMG is the last key tested. An item with none of the ten keys falls through every block
         // and changes no field, with no error and no return value.
-        if (runtime.callYailPrimitive(containsImg, LList.list2(text, "IMG:-"), Home.Lit2339, "contains") != Boolean.FALSE) {
-            ModuleMethod replaceAll = runtime.string$Mnreplace$Mnall;
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "IMG:-"), Home.Lit2339, "contains") != Boolean.FALSE) {
             if (item instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -266,7 +246,7 @@ public class Home$frame2 extends ModuleBody {
                 parts[2] = " is not bound in the current context";
                 item = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            this.$IMG = runtime.callYailPrimitive(replaceAll, LList.list3(item, "IMG:-", ""), Home.Lit2340, "replace all");
+            this.$IMG = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, "IMG:-", ""), Home.Lit2340, "replace all");
         }
     }
 
