@@ -102,28 +102,28 @@ public class Home$frame4 extends ModuleBody
   /**
    * The procedure returns no value, and other selectors fall through to the base dispatch.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable
   {
-    if (paramModuleMethod.selector == 7)
+    if (moduleMethod.selector == 7)
     {
-      lambda1054proc(paramObject);
+      lambda1054proc(obj);
       return Values.empty;
     }
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(moduleMethod, obj);
   }
 
   /**
    * For selector 7 the single argument is kept in the call context and 0 signals a match.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext)
   {
-    if (paramModuleMethod.selector == 7)
+    if (moduleMethod.selector == 7)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      callContext.value1 = obj;
+      callContext.proc = moduleMethod;
+      callContext.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(moduleMethod, obj, callContext);
   }
 }
